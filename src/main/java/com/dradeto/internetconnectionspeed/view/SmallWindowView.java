@@ -14,7 +14,7 @@ public class SmallWindowView extends WindowView implements Constants {
     public SmallWindowView(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.float_window_small, this);
-        View rl = (View) findViewById(R.id.linLayoutSmall);
+        View rl = findViewById(R.id.linLayoutSmall);
         // A stored height of 0 means none was saved, so the layout's own height is kept.
         int barHeight=PreferenceUtil.getSingleton(context).getInt(SP_STATUSBAR_HEIGHT,0);
         if(barHeight!=0){
